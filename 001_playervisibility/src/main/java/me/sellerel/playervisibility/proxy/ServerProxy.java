@@ -1,0 +1,5 @@
+package me.sellerel.playervisibility.proxy;
+
+public class ServerProxy extends CommonProxy {
+
+}
