@@ -26,12 +26,12 @@ public class CustomTextComponentString extends TextComponentString {
             List<TextFormatting> enumChatFormattingList = new ArrayList<>();
 
             for (int i = 1; i < components.length; i++) {
-                String component1 = components[i];
-                if (component1.length() == 1 && enumChatFormattingMap.get(component1.charAt(0)) != null)
-                    enumChatFormattingList.add(enumChatFormattingMap.get(component1.charAt(0)));
+                String part = components[i];
+                if (part.length() == 1 && enumChatFormattingMap.get(part.charAt(0)) != null)
+                    enumChatFormattingList.add(enumChatFormattingMap.get(part.charAt(0)));
                 else {
-                    enumChatFormattingList.add(enumChatFormattingMap.get(component1.charAt(0))); // append last style char
-                    appendNewComponent(component1, enumChatFormattingList);
+                    enumChatFormattingList.add(enumChatFormattingMap.get(part.charAt(0))); // append last style char
+                    appendNewComponent(part, enumChatFormattingList);
                     enumChatFormattingList = new ArrayList<>();
                 }
             }
